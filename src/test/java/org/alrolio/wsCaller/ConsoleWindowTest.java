@@ -16,10 +16,12 @@ public class ConsoleWindowTest {
 			if ("my frist test!".equals(f.getTitle()))
 				area = (JTextArea) ((JFrame) f).getContentPane().getComponent(0);
 		String text = "";
-		for (int i = 0; i < 50 && !(text.contains("我正在执行time任务！") && text.contains("我sf sf s 在执行time任务！")); i++) {
+		boolean both = false;
+		for (int i = 0; i < 50 && !both; i++) {
 			Thread.sleep(100);
 			text = area.getText();
+			both = text.contains("我正在执行time任务！") && text.contains("我sf sf s 在执行time任务！");
 		}
-		assertTrue(text, text.contains("我正在执行time任务！") && text.contains("我sf sf s 在执行time任务！"));
+		assertTrue(text, both);
 	}
 }
